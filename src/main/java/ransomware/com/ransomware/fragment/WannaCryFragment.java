@@ -1,0 +1,44 @@
+package ransomware.com.ransomware.fragment;
+
+import android.annotation.SuppressLint;
+import android.databinding.DataBindingUtil;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ransomware.com.ransomware.R;
+import ransomware.com.ransomware.databinding.FragmentWannacryBinding;
+import ransomware.com.ransomware.dialog.ImageDialog;
+
+@SuppressLint("ValidFragment")
+public class WannaCryFragment extends Fragment {
+
+    public FragmentWannacryBinding mBinding;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_wannacry, container, false);
+        // This follows the same text setup as BasicInfoFragment, with the WannaCry description.
+        mBinding.fragmentBasicTv.setText(getString(R.string.wanna_cry_desc));
+        mBinding.fragmentBasicTv.setAlignment(Paint.Align.LEFT);
+        mBinding.fragmentBasicTv.setLineSpacing(15);
+        // COMPLEX_UNIT_DIP makes 14 scale with screen density.
+        mBinding.fragmentBasicTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+        mBinding.fragmentBasicInfoIv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Using the child fragment manager ties the dialog to this fragment's lifecycle.
+                // The tag is empty.
+                new ImageDialog(R.drawable.ransome_image).show(getChildFragmentManager(),"");
+            }
+        });
+        return mBinding.getRoot();
+    }
+
+}
