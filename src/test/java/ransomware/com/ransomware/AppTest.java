@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +96,9 @@ public class AppTest {
             assertEquals(14 * main.getResources().getDisplayMetrics().density, text.getTextSize(), 0.01f);
             assertEquals(15f, text.getLineSpacingExtra(), 0f);
             page.findViewById(R.id.fragment_basic_info_iv).performClick();
+            main.recreate();
             idleMainLooper();
+            main = (MainActivity) ShadowDialog.getLatestDialog().getOwnerActivity();
             ImageDialog dialog = (ImageDialog) page(main, i).getChildFragmentManager().findFragmentByTag("");
             Window window = dialog.getDialog().getWindow();
             assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));

@@ -15,20 +15,27 @@ import ransomware.com.ransomware.R;
 import ransomware.com.ransomware.databinding.DialogImageviewBinding;
 
 /**
- * The image id arrives through the constructor rather than an arguments Bundle, which this lint
- * check would flag.
+ * The image id arrives through the constructor, which this lint check would flag, and is kept in
+ * the arguments for a restored dialog.
  */
 @SuppressLint("ValidFragment")
 public class ImageDialog extends DialogFragment {
     public DialogImageviewBinding mBinding;
     private int imageId;
 
+    public ImageDialog(){
+    }
+
     public ImageDialog(int imageId){
         this.imageId = imageId;
+        Bundle arguments = new Bundle();
+        arguments.putInt("imageId", imageId);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        imageId = getArguments().getInt("imageId");
         // The Material fullscreen theme needs API 21. Older devices get the DeviceDefault light
         // theme instead.
         if (Build.VERSION.SDK_INT >= 21) {
