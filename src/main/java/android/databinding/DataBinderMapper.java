@@ -62,8 +62,7 @@ class DataBinderMapper {
     // The switch on hashCode narrows the match to one candidate. The equals check in each case is
     // still needed because different strings can share a hash. Each case constant must be the
     // hashCode of the literal it tests, so renaming a layout changes both.
-    final int code = tag.hashCode();
-    switch(code) {
+    switch(tag.hashCode()) {
       case -1661270603: {
         if(tag.equals("layout/fragment_basic_0")) {
           return  ransomware.com.ransomware.R.layout.fragment_basic;
