@@ -38,7 +38,7 @@ public class ImageDialog extends DialogFragment {
         imageId = getArguments().getInt("imageId");
         // The Material fullscreen theme needs API 21. Older devices get the DeviceDefault light
         // theme instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_Material_Light_NoActionBar_Fullscreen);
         } else {
             setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_NoActionBar);
